@@ -23,7 +23,7 @@ public class WSMenuWebService extends Service {
     private final static WebServiceException WSDL_EXCEPTION;
 
     private final static QName SERVICE = new QName("http://services.web.seguridad.segurosbolivar.com/", "WSMenuWebService");
-    private final static QName WSMenuWebPort = new QName("http://services.web.seguridad.segurosbolivar.com/", "WSMenuWebPort");
+    private final static QName PORT = new QName("http://services.web.seguridad.segurosbolivar.com/", "WSMenuWebPort");
     static {
         // A malformed URL is stored rather than thrown here. A static initializer failure would
         // make the class unusable, even for the constructors that take an explicit URL.
@@ -80,7 +80,7 @@ public class WSMenuWebService extends Service {
     @WebEndpoint(name = "WSMenuWebPort")
     public WSMenuWeb getWSMenuWebPort() {
         // Each call builds a new proxy. Callers that keep a single proxy avoid repeated setup.
-        return super.getPort(WSMenuWebPort, WSMenuWeb.class);
+        return super.getPort(PORT, WSMenuWeb.class);
     }
 
     /**
@@ -92,7 +92,7 @@ public class WSMenuWebService extends Service {
      */
     @WebEndpoint(name = "WSMenuWebPort")
     public WSMenuWeb getWSMenuWebPort(WebServiceFeature... features) {
-        return super.getPort(WSMenuWebPort, WSMenuWeb.class, features);
+        return super.getPort(PORT, WSMenuWeb.class, features);
     }
 
     /**
